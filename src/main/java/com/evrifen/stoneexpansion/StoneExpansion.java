@@ -1,5 +1,7 @@
 package com.evrifen.stoneexpansion;
 
+import com.evrifen.stoneexpansion.datagen.DataGenerators;
+
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -10,5 +12,6 @@ public class StoneExpansion {
     public StoneExpansion(IEventBus modEventBus) {
         ModBlocks.BLOCKS.register(modEventBus);
         ModBlocks.ITEMS.register(modEventBus);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 }
