@@ -10,10 +10,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return this.outputFolder;
-    }
-
     /** The file of the data entry {@code id} ("namespace:path") of one kind: {@code data/<namespace>/<kind>/<path>.json}. */
     public Path json(String kind, String id) {
         int colon = id.indexOf(':');

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.21.1: a state of a block (each block has only its default one here).
+// Stand-in for Minecraft 1.21.1: a state of a block (blocks have no states to tell apart here).
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-    private final Block block;
-
-    public BlockState(Block block) {
-        this.block = block;
-    }
-
-    public Block getBlock() {
-        return this.block;
-    }
 }
