@@ -24,6 +24,9 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     private static final String SURVIVES_EXPLOSION = "{\"condition\":\"minecraft:survives_explosion\"}";
     private static final String HAS_SILK_TOUCH = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"predicates\":"
             + "{\"minecraft:enchantments\":[{\"enchantments\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}}";
+    private static final String TWO_IF_DOUBLE_THEN_EXPLOSION_DECAY = "[{\"add\":false,\"conditions\":[{\"block\":\"%s\","
+            + "\"condition\":\"minecraft:block_state_property\",\"properties\":{\"type\":\"double\"}}],\"count\":2.0,"
+            + "\"function\":\"minecraft:set_count\"},{\"function\":\"minecraft:explosion_decay\"}]";
 
     private final Map<String, LootTable.Builder> map = new LinkedHashMap<>();
 
@@ -72,6 +75,12 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         children.add(itemEntry(item, SURVIVES_EXPLOSION));
         alternatives.add("children", children);
         return new LootTable.Builder().withPool(pool(null, alternatives));
+    }
+
+    protected LootTable.Builder createSlabItemTable(Block block) {
+        JsonObject entry = itemEntry(block, null);
+        entry.add("functions", JsonParser.parseString(String.format(TWO_IF_DOUBLE_THEN_EXPLOSION_DECAY, BuiltInRegistries.BLOCK.getKey(block))));
+        return new LootTable.Builder().withPool(pool(null, entry));
     }
 
     private static String lootTable(Block block) {

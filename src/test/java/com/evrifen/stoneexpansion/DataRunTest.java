@@ -62,19 +62,33 @@ class DataRunTest {
     }
 
     @Test
-    void eachBlockDropsItselfButMossyStone() throws IOException {
+    void eachBlockDropsItselfButSlabsAndMossyStone() throws IOException {
         Path blocks = output.resolve("data/stoneexpansion/loot_table/blocks");
         try (Stream<Path> files = Files.list(blocks)) {
             assertEquals(365, files.count());
         }
         for (var holder : ModBlocks.BLOCKS.getEntries()) {
             String name = holder.getId().substring("stoneexpansion:".length());
-            if (!name.equals("mossy_stone")) {
+            if (!name.equals("mossy_stone") && !name.endsWith("_slab")) {
                 assertEquals(JsonParser.parseString(("{'type':'minecraft:block','pools':[{'bonus_rolls':0.0,"
                         + "'conditions':[{'condition':'minecraft:survives_explosion'}],'entries':[{'type':'minecraft:item',"
                         + "'name':'stoneexpansion:NAME'}],'rolls':1.0}],'random_sequence':'stoneexpansion:blocks/NAME'}").replace("NAME", name)),
                         read(blocks.resolve(name + ".json")), name);
             }
+        }
+    }
+
+    @Test
+    void eachSlabDropsTwoSlabsWhenDouble() throws IOException {
+        List<String> slabs = ModBlocks.BLOCKS.getEntries().stream().map(holder -> holder.getId().substring("stoneexpansion:".length()))
+                .filter(name -> name.endsWith("_slab")).toList();
+        assertEquals(92, slabs.size());
+        for (String name : slabs) {
+            assertEquals(JsonParser.parseString(("{'type':'minecraft:block','pools':[{'bonus_rolls':0.0,'entries':[{'type':'minecraft:item',"
+                    + "'functions':[{'add':false,'conditions':[{'block':'stoneexpansion:NAME','condition':'minecraft:block_state_property',"
+                    + "'properties':{'type':'double'}}],'count':2.0,'function':'minecraft:set_count'},{'function':'minecraft:explosion_decay'}],"
+                    + "'name':'stoneexpansion:NAME'}],'rolls':1.0}],'random_sequence':'stoneexpansion:blocks/NAME'}").replace("NAME", name)),
+                    read(output.resolve("data/stoneexpansion/loot_table/blocks/" + name + ".json")), name);
         }
     }
 
