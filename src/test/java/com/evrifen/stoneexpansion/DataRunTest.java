@@ -104,7 +104,7 @@ class DataRunTest {
 
     @Test
     void tagsListTheBlocksInTheOrderAdded() throws IOException {
-        assertTag("mineable/pickaxe", 364, "smooth_stone_wall", "dark_quartz_slab");
+        assertTag("mineable/pickaxe", 365, "smooth_stone_stairs", "dark_quartz_slab");
         assertTag("stairs", 76, "smooth_stone_stairs", "dark_quartz_stairs");
         assertTag("slabs", 92, "cobbled_smooth_stone_slab", "dark_quartz_slab");
         assertTag("walls", 49, "smooth_stone_wall", "quartz_brick_wall");

@@ -21,6 +21,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     protected void addTags(HolderLookup.Provider provider) {
 
         tag(BlockTags.MINEABLE_WITH_PICKAXE)
+                .add(ModBlocks.SMOOTH_STONE_STAIRS.get())
                 .add(ModBlocks.SMOOTH_STONE_WALL.get())
                 .add(ModBlocks.COBBLED_SMOOTH_STONE.get())
                 .add(ModBlocks.COBBLED_SMOOTH_STONE_STAIRS.get())
