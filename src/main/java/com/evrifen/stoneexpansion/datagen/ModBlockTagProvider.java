@@ -1,6 +1,7 @@
 package com.evrifen.stoneexpansion.datagen;
 
 import com.evrifen.stoneexpansion.ModBlocks;
+import com.evrifen.stoneexpansion.StoneExpansion;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class ModBlockTagProvider extends BlockTagsProvider {
     public ModBlockTagProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
-        super(output, lookupProvider, "stoneexpansion", existingFileHelper);
+        super(output, lookupProvider, StoneExpansion.MOD_ID, existingFileHelper);
     }
 
     @Override
